@@ -1,0 +1,5 @@
+package com.am.MagicTower;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
